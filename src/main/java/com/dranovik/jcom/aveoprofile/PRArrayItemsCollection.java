@@ -1,0 +1,21 @@
+package com.dranovik.jcom.aveoprofile;
+
+import com.ms.com.IUnknown;
+import com.ms.com.NoAutoScripting;
+import com.ms.com.Variant;
+import com.ms.com._Guid;
+
+/**
+ * Native COM class. Its clsid matches IPRArrayItemsCollection.iid except in the first field.
+ */
+public class PRArrayItemsCollection implements IUnknown, NoAutoScripting, IPRArrayItemsCollection { 
+	
+	public static final _Guid clsid = new _Guid(159007972, (short) -13319, (short) 4561, (byte) -97, (byte) -22,
+			(byte) 0, (byte) 64, (byte) -107, (byte) -31, (byte) 14, (byte) -36);
+
+	public native IUnknown get_NewEnum();
+
+	public native int getCount();
+
+	public native Variant Item(Variant key);	
+}
