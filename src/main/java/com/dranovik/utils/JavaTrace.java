@@ -61,30 +61,50 @@ JavaTrace
 	public static void
 	putDefaultComponent(String component)
 	{
+		if (initialize())
+		{
+			m_trace.putDefaultComponent(component);
+		}
 	}
 
 	public static void
 	traceSimple(String message)
 	{
+		if (initialize())
+		{
+			m_trace.TraceSimple(message);
+		}
 	}
 
 	public static void
 	traceAll(String message)
 	{
+		if (initialize())
+		{
+			m_trace.TraceAll(message);
+		}
 	}
 
 	public static void
 	traceError(String message)
 	{
+		if (initialize())
+		{
+			m_trace.TraceError(message);
+		}
 	}
 
 	/**
-	 * Like the other public trace methods, this has an empty body, so calls do nothing and never
-	 * reach initialize.
+	 * Like the other public trace methods, this creates the trace component on its first call and
+	 * does nothing when that failed.
 	 */
 	public static void
 	trace(String component, int code, String message)
 	{
+		if (initialize())
+		{
+			m_trace.Trace(component, code, message);
+		}
 	}
 
 }

@@ -32,10 +32,10 @@ public class UOleDateTime
     {
         Date result;
         
-        // The cast truncates toward zero, and then 1 ms is added.
+        // Rounded to the nearest millisecond, so a date comes back as it went in.
         long millisecondsSince1970 =
-            (long) ((oleDate-kDaysFrom30Dec1899To1Jan1970) * kmsInADay)
-            + 1 + (new GregorianCalendar(1970,0,1,0,0)).getTime().getTime();
+            Math.round((oleDate-kDaysFrom30Dec1899To1Jan1970) * kmsInADay)
+            + (new GregorianCalendar(1970,0,1,0,0)).getTime().getTime();
         result = new Date(millisecondsSince1970);
         return result;
     

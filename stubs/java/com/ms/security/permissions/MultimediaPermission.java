@@ -1,0 +1,6 @@
+// Stand-in for the MS VM's com.ms.security.permissions.MultimediaPermission, with no settings of its own here.
+package com.ms.security.permissions;
+
+public class MultimediaPermission
+{
+}
