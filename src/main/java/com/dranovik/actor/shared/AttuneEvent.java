@@ -8,7 +8,7 @@ public final class AttuneEvent
 private String m_class;
 private Vector m_parameterList;
 
-// builds "class[param,param,...]", escaping all but the last parameter
+// builds "class[param,param,...]", escaping every parameter
 public String getEventString()
 {
 	String eventString = new String(m_class);
@@ -23,7 +23,7 @@ public String getEventString()
 			eventString += ',';
 		}
 
-		eventString += m_parameterList.lastElement();
+		eventString += formatParameter((String)m_parameterList.lastElement());
 		eventString += ']';
 	}
 
