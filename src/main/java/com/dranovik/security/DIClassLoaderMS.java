@@ -20,6 +20,7 @@ import com.ms.security.permissions.ThreadPermission;
 import com.ms.security.permissions.UIPermission;
 import com.ms.security.permissions.UserFileIOPermission;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -151,11 +152,12 @@ DIClassLoaderMS
 		}
 		else
 		{
-			// Dots become backslashes, so class a.b.C under path C:\lib gives C:\lib\a\b\C.class.
+			// Dots become the platform's separator, so class a.b.C under path C:\lib gives
+			// C:\lib\a\b\C.class on Windows, and under /lib gives /lib/a/b/C.class elsewhere.
 			String forwardSlashPath = 
-				classname.replace('.', '\\');
+				classname.replace('.', File.separatorChar);
 			result = 
-				new String(m_classPath + "\\" + forwardSlashPath + ".class");
+				new String(m_classPath + File.separatorChar + forwardSlashPath + ".class");
 			JavaTrace.trace(
 				"DIClassLoaderMS",
 				JavaTrace.eTraceAllMessages,

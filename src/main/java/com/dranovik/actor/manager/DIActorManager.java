@@ -84,6 +84,9 @@ public static void clearClassCache()
 	if (m_classLoader != null)
 	{
 		m_classLoader.clearClassCache();
+
+		// a loader defines a class only once, so the next load makes a new one
+		m_classLoader = null;
 	}
 }
 public static boolean isInitialized()

@@ -11,6 +11,7 @@ public class TestActor extends AttuneActor
 	public static final short kEnumSecond = 1;
 
 	public Vector m_discoveries = new Vector();
+	public int m_initializeCount = 0;
 
 	public TestActor() throws Exception
 	{
@@ -31,6 +32,11 @@ public class TestActor extends AttuneActor
 		keys.Add("test/enum", "Enum", 1, 9, false, new String[] { "first", "second", "third" });
 		m_profile = new AttuneProfile(new String[] { "test/link", "other/required" }, keys);
 		m_target = new AttuneTarget(new String[] { "Installed", "Removed" });
+	}
+
+	protected void customInitialize() throws Exception
+	{
+		m_initializeCount++;
 	}
 
 	public void processDiscovery(AttuneDiscovery discovery) throws Exception
