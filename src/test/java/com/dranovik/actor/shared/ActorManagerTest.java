@@ -37,6 +37,7 @@ public class ActorManagerTest
 		assertSame(actor, DIActorManager.getActor(kActor, "", "/sections/lifecycle"));
 
 		DIActorManager.unloadActor(kActor);
+		DIActorManager.garbageCollect();
 		TestActor reloaded = (TestActor)DIActorManager.getActor(kActor, "", "/sections/lifecycle");
 		assertNotSame(actor, reloaded);
 		assertEquals("in the section", reloaded.m_profile.readString("test/string"));
