@@ -39,7 +39,7 @@ public class ExampleActor extends AttuneActor
 		{
 			arguments[i] = discovery.getStringValue("Argument", i);
 			m_scratch.write("last_argument", arguments[i]);
-			m_target.sendEventObject(new AttuneEvent("ArgumentSeen[" + i + "," + arguments[i] + "]"));
+			m_target.sendEventObject(new AttuneEvent("ArgumentSeen[" + i + "," + arguments[i].replace("\\", "\\\\").replace(",", "\\,") + "]"));
 		}
 
 		m_profile.createKey("example/argument_count", 0);
