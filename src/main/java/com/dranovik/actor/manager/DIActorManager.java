@@ -27,8 +27,7 @@ public class DIActorManager
 {
 
 /**
- * Set by initialize() whether or not the superuser profile was obtained, and cleared only by
- * uninitialize().
+ * Set by initialize() once the superuser profile is obtained, and cleared only by uninitialize().
  */
 private static boolean m_bInitialized = false;
 
@@ -45,12 +44,13 @@ public DIActorManager()
 
 
 /**
- * Obtains the superuser profile interface; a failure is only traced.
+ * Obtains the superuser profile interface; a failure is only traced and leaves the manager
+ * uninitialized.
  */
 public static void initialize(String superKey) throws Exception
 {
 
-	JavaTrace.trace("DIActorManager", 4, "initialize(" + superKey + ")" );
+	JavaTrace.trace("DIActorManager", 4, "initialize()" );
 
     // A repeat call keeps the existing superuser profile and ignores the new key.
     if (m_bInitialized == true)
@@ -59,9 +59,11 @@ public static void initialize(String superKey) throws Exception
         return;
     }
 
+	IPRProfileSuperKeyAuth profileFactory = null;
+
 	try
 	{
-		IPRProfileSuperKeyAuth profileFactory = new PRProfileSuperKeyAuth();
+		profileFactory = new PRProfileSuperKeyAuth();
 		m_profileSuperUser = profileFactory.GetProfileSuper(superKey);
 
 		// Only the superuser interface is kept, so the factory is released as soon as it has
@@ -72,6 +74,12 @@ public static void initialize(String superKey) throws Exception
 	catch (Throwable ex)
 	{
 		JavaTrace.trace("DIActorManager", 1, "new PRProfileSuperKeyAuth failed with message '" + ex.getMessage() + "'" );
+
+		if (profileFactory != null)
+		{
+			ComLib.release(profileFactory);
+		}
+		return;
 	}
 
     m_bInitialized = true;
@@ -138,11 +146,14 @@ public static void unloadAll()
 		if (m_bInitialized == true)
         {
             actor.releaseInterfaces();
-
-            m_profileSuperUser.ShutdownDAO();
         }
 
 	}
+
+	if (m_bInitialized == true)
+    {
+        m_profileSuperUser.ShutdownDAO();
+    }
 
 
     // The table is emptied even when not initialized, so every later getActor() loads afresh.
@@ -312,8 +323,9 @@ private static void createActorInterfaces(AttuneActor actor, String discoverySec
 		JavaTrace.trace("DIActorManager", 1, "HResult = " + ((ComException)ex).getHResult()  );
 		JavaTrace.trace("DIActorManager", 1, "Message = " + ((Throwable)ex).getMessage()  );
 
-		JavaTrace.trace("DIActorManager", 4, "com.ms.com.ComLib.release(profile)" );
-		ComLib.release(profile);
+		// the profile now belongs to the actor, which releases it
+		JavaTrace.trace("DIActorManager", 4, "actor.releaseInterfaces()" );
+		actor.releaseInterfaces();
         
 		throw new Exception("DIActorManager::createActorInterfaces; unable to underauthenticate scratch");
 	}
@@ -321,8 +333,9 @@ private static void createActorInterfaces(AttuneActor actor, String discoverySec
 	{
 		JavaTrace.trace("DIActorManager", 1, "m_profileSuperUser.UnderAuthenticateForScratch failed with message '" + ex.getMessage() + "'" );
 
-		JavaTrace.trace("DIActorManager", 4, "com.ms.com.ComLib.release(profile)" );
-		ComLib.release(profile);
+		// the profile now belongs to the actor, which releases it
+		JavaTrace.trace("DIActorManager", 4, "actor.releaseInterfaces()" );
+		actor.releaseInterfaces();
 
 		throw new Exception("DIActorManager::createActorInterfaces; unable to underauthenticate scratch");
 	}
@@ -341,10 +354,12 @@ private static void createActorInterfaces(AttuneActor actor, String discoverySec
     }
     catch (ComFailException ex)
     {
+		actor.releaseInterfaces();
 		throw new Exception("DIActorManager::createActorInterfaces; unable to create target interface");
     }
     catch (Throwable ex)
 	{
+		actor.releaseInterfaces();
 		throw new Exception("DIActorManager::createActorInterfaces; unable to create target interface");
     }
 

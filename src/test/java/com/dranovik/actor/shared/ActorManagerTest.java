@@ -10,6 +10,9 @@ import static org.junit.Assert.fail;
 import com.dranovik.actor.manager.DIActorManager;
 import com.dranovik.utils.MaintenanceRelationship;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.After;
 import org.junit.Test;
 
@@ -46,6 +49,26 @@ public class ActorManagerTest
 		DIActorManager.shutdownDAO();
 		DIActorManager.uninitialize();
 		assertFalse(DIActorManager.isInitialized());
+	}
+
+	@Test
+	public void initializeTracesNoSuperKey() throws Exception
+	{
+		PrintStream err = System.err;
+		ByteArrayOutputStream traced = new ByteArrayOutputStream();
+		System.setProperty("comtrace.level", "4");
+		System.setErr(new PrintStream(traced, true));
+		try
+		{
+			DIActorManager.initialize("secret key");
+		}
+		finally
+		{
+			System.setErr(err);
+			System.clearProperty("comtrace.level");
+		}
+		assertTrue(traced.toString(), traced.toString().contains("DIActorManager: initialize"));
+		assertFalse(traced.toString(), traced.toString().contains("secret key"));
 	}
 
 	@Test
