@@ -49,7 +49,8 @@ DIClassLoaderMS
 		m_classTable.put(name, klass);
 	}
 
-	// Flush the class cache so that classes are loaded again.
+	// Flush the class cache. A class that this loader has defined can't be defined in it again,
+	// so a class changed on disk loads afresh only in a new loader.
 	public void
 	clearClassCache()
 	{
@@ -247,6 +248,9 @@ DIClassLoaderMS
 				throw new ClassNotFoundException(thr.toString());
 			}
 
+			// Cached whether or not it is resolved, since this loader can define it only once.
+			storeLoadedClass(name, newClass);
+
 			if (resolve)
 			{
 				JavaTrace.trace(
@@ -267,9 +271,6 @@ DIClassLoaderMS
 						);
 					throw new ClassNotFoundException(resolveEx.toString());
 				}
-				// Only resolved classes are cached. With resolve false, the class is looked up
-				// again on the next call.
-				storeLoadedClass(name, newClass);
 			}
 		}
 
@@ -281,7 +282,7 @@ DIClassLoaderMS
 	bytesForClass(String name)
 		throws IOException, ClassNotFoundException
 	{
-		FileInputStream stream;
+		FileInputStream stream = null;
 		byte[] result;
 		String file_path = getClassFileName(name);
 	     
@@ -310,6 +311,13 @@ DIClassLoaderMS
 				"bytesForClass; file not found " + m_classPath
 				);
 			throw new ClassNotFoundException(m_classPath);
+		}
+		finally
+		{
+			if (stream != null)
+			{
+				stream.close();
+			}
 		}
 		return result;
 	}

@@ -2,10 +2,12 @@ package com.dranovik.actor.shared;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.dranovik.actor.manager.DIActorManager;
+import com.dranovik.security.DIClassLoaderMS;
 
 import comserver.EventTarget;
 
@@ -105,6 +107,20 @@ public class ActorLoadingTest
 		DIActorManager.clearClassCache();
 		DIActorManager.getActor(kActor, directory, "/sections/disk").processDiscovery(files("c.txt"));
 		assertEquals("Seen[v2,c.txt]", lastEvent());
+	}
+
+	@Test
+	public void loaderDefinesAClassOnceAndClosesItsFile() throws Exception
+	{
+		DIClassLoaderMS loader = new DIClassLoaderMS();
+		loader.setClassPath(compileActor(AttuneActor.kInterfaceVersion, "v1"));
+		assertSame(loader.loadClass(kActor, false), loader.loadClass(kActor, false));
+
+		File classFile = new File(m_folder.getRoot(), "classes/actors/DiskActor.class");
+		for (File descriptor : new File("/proc/self/fd").listFiles())
+		{
+			assertFalse(descriptor.getCanonicalPath().equals(classFile.getCanonicalPath()));
+		}
 	}
 
 	@Test
