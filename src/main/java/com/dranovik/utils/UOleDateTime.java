@@ -1,7 +1,7 @@
 package com.dranovik.utils;
 
 import java.util.Date;
-import java.util.GregorianCalendar;
+import java.util.TimeZone;
 
 public class UOleDateTime 
 {
@@ -17,11 +17,11 @@ public class UOleDateTime
     OleDateFromDate(Date dateIn)
     {
         double result;
-        // The epoch used is midnight in the default time zone, so local 2 Jan 1970 12:00 gives
-        // 25570.5.
+        // The local time in the default time zone is counted, daylight saving included, so local
+        // 2 Jan 1970 12:00 gives 25570.5.
         result =
-            ((dateIn.getTime() - 
-                (new GregorianCalendar(1970,0,1,0,0)).getTime().getTime()) 
+            ((dateIn.getTime() + 
+                TimeZone.getDefault().getOffset(dateIn.getTime())) 
             / kmsInADay)
             + kDaysFrom30Dec1899To1Jan1970;
         return result;
@@ -32,10 +32,13 @@ public class UOleDateTime
     {
         Date result;
         
-        // Rounded to the nearest millisecond, so a date comes back as it went in.
-        long millisecondsSince1970 =
-            Math.round((oleDate-kDaysFrom30Dec1899To1Jan1970) * kmsInADay)
-            + (new GregorianCalendar(1970,0,1,0,0)).getTime().getTime();
+        // Rounded to the nearest millisecond, so a date comes back as it went in. The zone's
+        // offset is taken at the local time less the offset there, so a time near a daylight
+        // saving change gets the offset that holds at it.
+        long localMilliseconds =
+            Math.round((oleDate-kDaysFrom30Dec1899To1Jan1970) * kmsInADay);
+        long millisecondsSince1970 = localMilliseconds - TimeZone.getDefault().getOffset(
+            localMilliseconds - TimeZone.getDefault().getOffset(localMilliseconds));
         result = new Date(millisecondsSince1970);
         return result;
     

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Random;
+import java.util.TimeZone;
 
 import org.junit.Test;
 
@@ -29,5 +30,22 @@ public class UOleDateTimeTest
 	{
 		Date noon = new GregorianCalendar(1970, 0, 2, 12, 0).getTime();
 		assertEquals(25570.5, UOleDateTime.OleDateFromDate(noon), 1e-9);
+	}
+
+	@Test
+	public void summerTimeNoonIsHalfADay()
+	{
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+		try
+		{
+			Date noon = new GregorianCalendar(2026, 6, 1, 12, 0).getTime();
+			assertEquals(46204.5, UOleDateTime.OleDateFromDate(noon), 1e-9);
+			assertEquals(noon, UOleDateTime.DateFromOleDate(46204.5));
+		}
+		finally
+		{
+			TimeZone.setDefault(zone);
+		}
 	}
 }
