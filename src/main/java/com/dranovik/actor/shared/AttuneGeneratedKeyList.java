@@ -16,8 +16,7 @@ public final class AttuneGeneratedKeyList {
     public void Add( String key,  String displayName, int volatilityType, int keyType, boolean bIsReadOnly, String[] enumOptionsArray) throws Exception { m_keyList.addElement(new AttuneGeneratedKey(key, displayName, volatilityType, keyType, bIsReadOnly, enumOptionsArray)); }
 
     /**
-     * Matching ignores case here, but getKey matches exactly. So for a key stored as "Foo",
-     * containsKey("foo") is true while getKey("foo") returns null.
+     * Matching ignores case, here and in getKey.
      */
     public boolean containsKey(String key)  {
         for (int i=0;i<m_keyList.size();i++) {
@@ -30,12 +29,12 @@ public final class AttuneGeneratedKeyList {
     public int getNumKeys()    {return m_keyList.size();}
 
     /**
-     * Returns null when no key matches exactly.
+     * Returns null when no key matches.
      */
     public AttuneGeneratedKey getKey(String key) {
         for (int i=0;i<m_keyList.size();i++) {
             AttuneGeneratedKey singleKey = (AttuneGeneratedKey) m_keyList.elementAt(i);
-            if (singleKey.getKey().compareTo(key) == 0)
+            if (singleKey.getKey().equalsIgnoreCase(key))
                 return singleKey;
         }
         return null;

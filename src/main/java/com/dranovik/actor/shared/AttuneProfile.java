@@ -520,8 +520,10 @@ public final class AttuneProfile {
         ComLib.release(foundAttributes);
         IPRKeyAttr theKey = (IPRKeyAttr) dispatch.getDispatch();
         //make sure it is the type we expect
-        if (theKey.getType() != valueType)
+        if (theKey.getType() != valueType) {
+            ComLib.release(theKey);
             throw new IllegalArgumentException("Unexpected key type encountered");
+        }
         Variant returnValue = theKey.getValue();
         //cleanup time
         ComLib.release(theKey);

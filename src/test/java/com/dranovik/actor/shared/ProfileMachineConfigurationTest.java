@@ -15,15 +15,14 @@ public class ProfileMachineConfigurationTest
 	}
 
 	@Test
-	public void generatedKeyListFindsKeysExactlyButContainsThemIgnoringCase() throws Exception
+	public void generatedKeyListFindsKeysIgnoringCase() throws Exception
 	{
 		AttuneGeneratedKeyList list = new AttuneGeneratedKeyList();
 		list.Add(ProfileMachineConfiguration.OSINFO_MAJOR_VERSION);
 		list.Add("Example/Key", "Example", 1, 5, false);
 
 		assertEquals(true, list.containsKey("example/key"));
-		assertEquals(null, list.getKey("example/key"));
-		assertEquals("Example", list.getKey("Example/Key").getDisplayName());
+		assertEquals("Example", list.getKey("example/key").getDisplayName());
 		assertEquals("common/machine.os.major_version", list.getKeyArray()[0]);
 	}
 }

@@ -175,7 +175,7 @@ public final class AttuneResourceBundle extends AttuneHashResourceBundle
 		m_hash.put("common/machine.hw.devices.net_providers", "Network Provider");
 		m_hash.put("common/machine.hw.devices.net_vxds", "Network VxDs");
 		m_hash.put("common/machine.hw.devices.netclient_descriptions", "Network Client Description");
-		m_hash.put("common/machine.hw.devices.netclient_devnodes", "Network Client Device Loader");
+		m_hash.put("common/machine.hw.devices.netclient_devnodes", "Network Client Device Node");
 		m_hash.put("common/machine.hw.devices.netclient_driverdates", "Network Client Driver Date");
 		m_hash.put("common/machine.hw.devices.netclient_driverdescriptions", "Network Client Driver Description");
 		m_hash.put("common/machine.hw.devices.netclient_inffiles", "Network Client INF File");
