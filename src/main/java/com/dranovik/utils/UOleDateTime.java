@@ -37,8 +37,9 @@ public class UOleDateTime
         // saving change gets the offset that holds at it.
         long localMilliseconds =
             Math.round((oleDate-kDaysFrom30Dec1899To1Jan1970) * kmsInADay);
-        long millisecondsSince1970 = localMilliseconds - TimeZone.getDefault().getOffset(
-            localMilliseconds - TimeZone.getDefault().getOffset(localMilliseconds));
+        TimeZone zone = TimeZone.getDefault();
+        long millisecondsSince1970 =
+            localMilliseconds - zone.getOffset(localMilliseconds - zone.getOffset(localMilliseconds));
         result = new Date(millisecondsSince1970);
         return result;
     
