@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class JavaTraceTest
 {
-	private static String traced(Runnable run)
+	public static String traced(Runnable run)
 	{
 		PrintStream err = System.err;
 		ByteArrayOutputStream captured = new ByteArrayOutputStream();

@@ -8,10 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.dranovik.actor.manager.DIActorManager;
+import com.dranovik.utils.JavaTraceTest;
 import com.dranovik.utils.MaintenanceRelationship;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import org.junit.After;
 import org.junit.Test;
@@ -54,21 +52,27 @@ public class ActorManagerTest
 	@Test
 	public void initializeTracesNoSuperKey() throws Exception
 	{
-		PrintStream err = System.err;
-		ByteArrayOutputStream traced = new ByteArrayOutputStream();
 		System.setProperty("comtrace.level", "4");
-		System.setErr(new PrintStream(traced, true));
+		String traced;
 		try
 		{
-			DIActorManager.initialize("secret key");
+			traced = JavaTraceTest.traced(() -> {
+				try
+				{
+					DIActorManager.initialize("secret key");
+				}
+				catch (Exception ex)
+				{
+					throw new RuntimeException(ex);
+				}
+			});
 		}
 		finally
 		{
-			System.setErr(err);
 			System.clearProperty("comtrace.level");
 		}
-		assertTrue(traced.toString(), traced.toString().contains("DIActorManager: initialize"));
-		assertFalse(traced.toString(), traced.toString().contains("secret key"));
+		assertTrue(traced, traced.contains("DIActorManager: initialize"));
+		assertFalse(traced, traced.contains("secret key"));
 	}
 
 	@Test
