@@ -50,12 +50,12 @@ public DIActorManager()
 public static void initialize(String superKey) throws Exception
 {
 
-	JavaTrace.trace("DIActorManager", 4, "initialize()" );
+	JavaTrace.trace("DIActorManager", JavaTrace.eTraceAllMessages, "initialize()" );
 
     // A repeat call keeps the existing superuser profile and ignores the new key.
     if (m_bInitialized == true)
     {
-        JavaTrace.trace("DIActorManager", 1, "already initialized");
+        JavaTrace.trace("DIActorManager", JavaTrace.eTraceErrorsOnly, "already initialized");
         return;
     }
 
@@ -73,7 +73,7 @@ public static void initialize(String superKey) throws Exception
 	}
 	catch (Throwable ex)
 	{
-		JavaTrace.trace("DIActorManager", 1, "new PRProfileSuperKeyAuth failed with message '" + ex.getMessage() + "'" );
+		JavaTrace.trace("DIActorManager", JavaTrace.eTraceErrorsOnly, "new PRProfileSuperKeyAuth failed with message '" + ex.getMessage() + "'" );
 
 		if (profileFactory != null)
 		{
@@ -87,7 +87,7 @@ public static void initialize(String superKey) throws Exception
 
 public static void clearClassCache()
 {
-	JavaTrace.trace("DIActorManager", 4, "clearClassCache()" );
+	JavaTrace.trace("DIActorManager", JavaTrace.eTraceAllMessages, "clearClassCache()" );
 	
 	if (m_classLoader != null)
 	{
@@ -110,7 +110,7 @@ private static AttuneActor findLoadedActor(String actorName)
 
 public static void unloadActor(String actorName)
 {
-    JavaTrace.trace("DIActorManager", 4, "unloadActor(" + actorName + ")" );
+    JavaTrace.trace("DIActorManager", JavaTrace.eTraceAllMessages, "unloadActor(" + actorName + ")" );
 
 	// The actor leaves the table before its interfaces are released, so a later getActor() under
 	// the same name builds a new instance.
@@ -127,14 +127,14 @@ public static void unloadActor(String actorName)
 		SystemX.gc();
 	}
 
-    JavaTrace.trace("DIActorManager", 4, "unloadActor(" + actorName + "): num actors = " + String.valueOf(m_actorTable.size()) );
+    JavaTrace.trace("DIActorManager", JavaTrace.eTraceAllMessages, "unloadActor(" + actorName + "): num actors = " + String.valueOf(m_actorTable.size()) );
 }
 
 
 public static void unloadAll()
 {
 
-    JavaTrace.trace("DIActorManager", 4, "unloadAll()" );
+    JavaTrace.trace("DIActorManager", JavaTrace.eTraceAllMessages, "unloadAll()" );
 
     // iterate over each actor and release com interfaces
 
@@ -164,7 +164,7 @@ public static void unloadAll()
 
 public static void garbageCollect()
 {
-    JavaTrace.trace("DIActorManager", 4, "garbageCollect()" );
+    JavaTrace.trace("DIActorManager", JavaTrace.eTraceAllMessages, "garbageCollect()" );
 
     SystemX.gc();
 }
@@ -208,7 +208,7 @@ private static AttuneActor loadActor(String actorName, String actorClassPath, St
 
 		if (actor.getInterfaceVersionExpected() != AttuneActor.kInterfaceVersion)
 		{
-			JavaTrace.trace("DIActorManager", 1, "AttuneActor version " + String.valueOf(AttuneActor.kInterfaceVersion) + " != expected actor version " + String.valueOf(actor.getInterfaceVersionExpected()));
+			JavaTrace.trace("DIActorManager", JavaTrace.eTraceErrorsOnly, "AttuneActor version " + String.valueOf(AttuneActor.kInterfaceVersion) + " != expected actor version " + String.valueOf(actor.getInterfaceVersionExpected()));
 
 		    throw new Exception("DIActorManager:loadActor; unable to process discovery, deprecated AttuneActor interface version");
 		}
@@ -233,7 +233,7 @@ private static AttuneActor loadActor(String actorName, String actorClassPath, St
 
 public static AttuneActor getActor(String actorName, String actorClassPath, String discoverySection) throws Exception
 {
-	JavaTrace.trace("DIActorManager", 4, "getActor(" + actorName + ")" );
+	JavaTrace.trace("DIActorManager", JavaTrace.eTraceAllMessages, "getActor(" + actorName + ")" );
 
 	AttuneActor actor = loadActor(actorName, actorClassPath, discoverySection );
 
@@ -243,11 +243,11 @@ public static AttuneActor getActor(String actorName, String actorClassPath, Stri
 
 private static void storeLoadedActor(String actorName, AttuneActor actor)
 {
-	JavaTrace.trace("DIActorManager", 4, "storeLoadedActor(" + actorName + ")" );
+	JavaTrace.trace("DIActorManager", JavaTrace.eTraceAllMessages, "storeLoadedActor(" + actorName + ")" );
 
 	m_actorTable.put(actorName, actor);
 
-    JavaTrace.trace("DIActorManager", 4, "storeLoadedActor(" + actorName + "): num actors = " + String.valueOf(m_actorTable.size()) );
+    JavaTrace.trace("DIActorManager", JavaTrace.eTraceAllMessages, "storeLoadedActor(" + actorName + "): num actors = " + String.valueOf(m_actorTable.size()) );
 }
 
 
@@ -271,8 +271,8 @@ private static void createActorInterfaces(AttuneActor actor, String discoverySec
     // bObj is used only to trace the flag.
     bObj = new Boolean(recursionFlag);
 
-	JavaTrace.trace("DIActorManager", 4, "m_profileSuperUser.UnderAuthenticate(" + section + "," + profileName + "," + bObj.toString() + ")"  );
-	JavaTrace.trace("DIActorManager", 4, "Underauthenticate for the actors company area"  );
+	JavaTrace.trace("DIActorManager", JavaTrace.eTraceAllMessages, "m_profileSuperUser.UnderAuthenticate(" + section + "," + profileName + "," + bObj.toString() + ")"  );
+	JavaTrace.trace("DIActorManager", JavaTrace.eTraceAllMessages, "Underauthenticate for the actors company area"  );
 
 	try
 	{
@@ -288,15 +288,15 @@ private static void createActorInterfaces(AttuneActor actor, String discoverySec
 	}
 	catch (ComFailException ex)
 	{
-		JavaTrace.trace("DIActorManager", 1, "m_profileSuperUser.UnderAuthenticate failed with COM Exception" );
-		JavaTrace.trace("DIActorManager", 1, "HResult = " + ((ComException)ex).getHResult()  );
-		JavaTrace.trace("DIActorManager", 1, "Message = " + ((Throwable)ex).getMessage()  );
+		JavaTrace.trace("DIActorManager", JavaTrace.eTraceErrorsOnly, "m_profileSuperUser.UnderAuthenticate failed with COM Exception" );
+		JavaTrace.trace("DIActorManager", JavaTrace.eTraceErrorsOnly, "HResult = " + ((ComException)ex).getHResult()  );
+		JavaTrace.trace("DIActorManager", JavaTrace.eTraceErrorsOnly, "Message = " + ((Throwable)ex).getMessage()  );
 
 	    throw new Exception("DIActorManager::createActorInterfaces; unable to underauthenticate profile");
 	}
 	catch (Throwable ex)
 	{
-		JavaTrace.trace("DIActorManager", 1, "m_profileSuperUser.UnderAuthenticate failed with message '" + ex.getMessage() + "'" );
+		JavaTrace.trace("DIActorManager", JavaTrace.eTraceErrorsOnly, "m_profileSuperUser.UnderAuthenticate failed with message '" + ex.getMessage() + "'" );
 
 		throw new Exception("DIActorManager::createActorInterfaces; unable to underauthenticate profile");
 	}
@@ -309,7 +309,7 @@ private static void createActorInterfaces(AttuneActor actor, String discoverySec
 
 	IPRScratchItemsCollection scratch;
 
-    JavaTrace.trace("DIActorManager", 4, "Underauthenticate for the actors scratch area"  );
+    JavaTrace.trace("DIActorManager", JavaTrace.eTraceAllMessages, "Underauthenticate for the actors scratch area"  );
 
 	try
 	{
@@ -319,22 +319,22 @@ private static void createActorInterfaces(AttuneActor actor, String discoverySec
 	}
 	catch (ComFailException ex)
 	{
-		JavaTrace.trace("DIActorManager", 1, "m_profileSuperUser.UnderAuthenticateForScratch failed with COM Exception" );
-		JavaTrace.trace("DIActorManager", 1, "HResult = " + ((ComException)ex).getHResult()  );
-		JavaTrace.trace("DIActorManager", 1, "Message = " + ((Throwable)ex).getMessage()  );
+		JavaTrace.trace("DIActorManager", JavaTrace.eTraceErrorsOnly, "m_profileSuperUser.UnderAuthenticateForScratch failed with COM Exception" );
+		JavaTrace.trace("DIActorManager", JavaTrace.eTraceErrorsOnly, "HResult = " + ((ComException)ex).getHResult()  );
+		JavaTrace.trace("DIActorManager", JavaTrace.eTraceErrorsOnly, "Message = " + ((Throwable)ex).getMessage()  );
 
 		// the profile now belongs to the actor, which releases it
-		JavaTrace.trace("DIActorManager", 4, "actor.releaseInterfaces()" );
+		JavaTrace.trace("DIActorManager", JavaTrace.eTraceAllMessages, "actor.releaseInterfaces()" );
 		actor.releaseInterfaces();
         
 		throw new Exception("DIActorManager::createActorInterfaces; unable to underauthenticate scratch");
 	}
 	catch (Throwable ex)
 	{
-		JavaTrace.trace("DIActorManager", 1, "m_profileSuperUser.UnderAuthenticateForScratch failed with message '" + ex.getMessage() + "'" );
+		JavaTrace.trace("DIActorManager", JavaTrace.eTraceErrorsOnly, "m_profileSuperUser.UnderAuthenticateForScratch failed with message '" + ex.getMessage() + "'" );
 
 		// the profile now belongs to the actor, which releases it
-		JavaTrace.trace("DIActorManager", 4, "actor.releaseInterfaces()" );
+		JavaTrace.trace("DIActorManager", JavaTrace.eTraceAllMessages, "actor.releaseInterfaces()" );
 		actor.releaseInterfaces();
 
 		throw new Exception("DIActorManager::createActorInterfaces; unable to underauthenticate scratch");
@@ -369,7 +369,7 @@ private static void createActorInterfaces(AttuneActor actor, String discoverySec
 
 public static void uninitialize()
 {
-	JavaTrace.trace("DIActorManager", 4, "uninitialize()" );
+	JavaTrace.trace("DIActorManager", JavaTrace.eTraceAllMessages, "uninitialize()" );
 
     // Actors are unloaded while m_bInitialized is still true, so their interfaces are released.
     unloadAll();
@@ -380,12 +380,12 @@ public static void uninitialize()
 
     if (m_bInitialized != true)
     {
-	    JavaTrace.trace("DIActorManager", 4, "not initialized" );
+	    JavaTrace.trace("DIActorManager", JavaTrace.eTraceAllMessages, "not initialized" );
         return;
 	}
 
 
-	JavaTrace.trace("DIActorManager", 4, "unload the superuser profile interface" );
+	JavaTrace.trace("DIActorManager", JavaTrace.eTraceAllMessages, "unload the superuser profile interface" );
 
     ComLib.release(m_profileSuperUser);
 
@@ -400,7 +400,7 @@ public static void shutdownDAO()
 
 	if (m_bInitialized != true)
     {
-	    JavaTrace.trace("DIActorManager", 4, "not initialized" );
+	    JavaTrace.trace("DIActorManager", JavaTrace.eTraceAllMessages, "not initialized" );
         return;
 	}
 

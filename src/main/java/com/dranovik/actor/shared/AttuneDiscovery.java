@@ -279,22 +279,22 @@ public void setFromMemory(String rawData) throws IllegalArgumentException, Excep
 public void trace() throws Exception
 {
 
-	JavaTrace.trace("AttuneDiscovery", 4, "getGUID()          " + getGUID() );
+	JavaTrace.trace("AttuneDiscovery", JavaTrace.eTraceAllMessages, "getGUID()          " + getGUID() );
 
-	JavaTrace.trace("AttuneDiscovery", 4, "getNumParameters() " + String.valueOf(getNumParameters()) );
+	JavaTrace.trace("AttuneDiscovery", JavaTrace.eTraceAllMessages, "getNumParameters() " + String.valueOf(getNumParameters()) );
 	
 	for (int i=0; i < getNumParameters(); i++)
 	{
-		JavaTrace.trace("AttuneDiscovery", 4, "GetParameterName(" + String.valueOf(i) + ")        " + getParameterName(i) );
+		JavaTrace.trace("AttuneDiscovery", JavaTrace.eTraceAllMessages, "GetParameterName(" + String.valueOf(i) + ")        " + getParameterName(i) );
 	}
 
-	JavaTrace.trace("AttuneDiscovery", 4, "getNumEntries() " + String.valueOf(getNumEntries()) );
+	JavaTrace.trace("AttuneDiscovery", JavaTrace.eTraceAllMessages, "getNumEntries() " + String.valueOf(getNumEntries()) );
 
 	for (int i=0; i < getNumEntries(); i++)
 	{
 		for (int j=0; j < getNumParameters(); j++)
         {
-			JavaTrace.trace("AttuneDiscovery", 4, "getValue(" + String.valueOf(j) + "," + String.valueOf(i) + ")         " + getValue(j,i).toString() );	
+			JavaTrace.trace("AttuneDiscovery", JavaTrace.eTraceAllMessages, "getValue(" + String.valueOf(j) + "," + String.valueOf(i) + ")         " + getValue(j,i).toString() );	
 		}
 	}
 

@@ -56,11 +56,11 @@ public AttuneEvent getEvent(int index) throws IndexOutOfBoundsException
 
 public void trace() throws Exception
 {
-	JavaTrace.trace("AttuneEventTable", 4, "getNumEvents() = " + String.valueOf(getNumEvents()) );
+	JavaTrace.trace("AttuneEventTable", JavaTrace.eTraceAllMessages, "getNumEvents() = " + String.valueOf(getNumEvents()) );
 
 	for (int i=0; i < getNumEvents(); i++)
 	{
-		JavaTrace.trace("AttuneEventTable", 4, "event["+String.valueOf(i)+"] = " + getEvent(i).getEventString() );
+		JavaTrace.trace("AttuneEventTable", JavaTrace.eTraceAllMessages, "event["+String.valueOf(i)+"] = " + getEvent(i).getEventString() );
 	}
 
 }

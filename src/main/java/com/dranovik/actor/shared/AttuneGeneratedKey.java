@@ -60,7 +60,7 @@ public final class AttuneGeneratedKey {
     //constructor utility
     private void SetKey(String key, String displayName, int volatilityType, int keyType, boolean bIsReadOnly) {
 
-	JavaTrace.trace("AttuneGeneratedKey",4,"SetKey("+key +"," +displayName +"," +String.valueOf(volatilityType) +"," +String.valueOf(keyType) +"," +String.valueOf(bIsReadOnly) +")");
+	JavaTrace.trace("AttuneGeneratedKey",JavaTrace.eTraceAllMessages,"SetKey("+key +"," +displayName +"," +String.valueOf(volatilityType) +"," +String.valueOf(keyType) +"," +String.valueOf(bIsReadOnly) +")");
 
         m_key = key;
         m_displayName = displayName;
@@ -74,7 +74,7 @@ public final class AttuneGeneratedKey {
       */
      private void SetKey(String key, String displayName, int volatilityType, int keyType, boolean bIsReadOnly, String[] enumOptionsArray) {
 
-	 JavaTrace.trace("AttuneGeneratedKey",4,"SetKey("+key +"," +displayName +"," +String.valueOf(volatilityType) +"," +String.valueOf(keyType) +"," +String.valueOf(bIsReadOnly) +"enumOptionsArray)");
+	 JavaTrace.trace("AttuneGeneratedKey",JavaTrace.eTraceAllMessages,"SetKey("+key +"," +displayName +"," +String.valueOf(volatilityType) +"," +String.valueOf(keyType) +"," +String.valueOf(bIsReadOnly) +"enumOptionsArray)");
 
          m_key = key;
          m_displayName = displayName;

@@ -290,7 +290,7 @@ public final class AttuneProfile {
         stringArray[stringArray.length - 1] = aString.substring(index_offset
             + 1);
         for (int i = 0; i < stringArray.length; i++) {
-            JavaTrace.trace("AttuneProfile",4,
+            JavaTrace.trace("AttuneProfile",JavaTrace.eTraceAllMessages,
                             "readStringList variable = " + key +
                             " index = " + String.valueOf(i) +
                             " string = " + stringArray[i]);

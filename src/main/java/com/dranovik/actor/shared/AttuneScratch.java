@@ -108,7 +108,7 @@ public final class AttuneScratch {
 	}
 
 	private void writeRawString(String key, String value) throws Exception {
-		JavaTrace.trace( "AttuneScratch", 4, "writeData(" + key + "," + value + ")" );
+		JavaTrace.trace( "AttuneScratch", JavaTrace.eTraceAllMessages, "writeData(" + key + "," + value + ")" );
 		
 		Variant varKey = new Variant( key );
 		// Each item taken from Item is released right after use.
@@ -118,7 +118,7 @@ public final class AttuneScratch {
 	}
 
 	private String readRawString(String key) throws Exception {
-		JavaTrace.trace( "AttuneScratch", 4, "readData(" + key + ")" );
+		JavaTrace.trace( "AttuneScratch", JavaTrace.eTraceAllMessages, "readData(" + key + ")" );
 		
 		Variant varKey = new Variant( key );
 				
@@ -128,7 +128,7 @@ public final class AttuneScratch {
 			
 		ComLib.release( item );
 		
-		JavaTrace.trace( "AttuneScratch", 4, "readData key = " + key + " value = " + value );		
+		JavaTrace.trace( "AttuneScratch", JavaTrace.eTraceAllMessages, "readData key = " + key + " value = " + value );		
 		return value;
 	}
 
