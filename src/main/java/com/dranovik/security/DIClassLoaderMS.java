@@ -130,8 +130,7 @@ DIClassLoaderMS
 	private Class
 	findAlreadyLoadedClass(String name)
 	{
-		Class result = (Class) m_classTable.get(name);
-		return result;
+		return (Class) m_classTable.get(name);
 	}
 
 	private String
@@ -155,10 +154,10 @@ DIClassLoaderMS
 		{
 			// Dots become the platform's separator, so class a.b.C under path C:\lib gives
 			// C:\lib\a\b\C.class on Windows, and under /lib gives /lib/a/b/C.class elsewhere.
-			String forwardSlashPath = 
+			String relativePath = 
 				classname.replace('.', File.separatorChar);
 			result = 
-				new String(m_classPath + File.separatorChar + forwardSlashPath + ".class");
+				m_classPath + File.separatorChar + relativePath + ".class";
 			JavaTrace.trace(
 				"DIClassLoaderMS",
 				JavaTrace.eTraceAllMessages,

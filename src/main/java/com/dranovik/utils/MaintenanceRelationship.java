@@ -6,12 +6,12 @@ package com.dranovik.utils;
 public class MaintenanceRelationship
 {
 	public final static String kMaintenanceRelationshipSection = 
-					new String("/com/dranovik-attune");
+					"/com/dranovik-attune";
 
 	public final static String kMaintenanceRelationshipSubject = 
-					new String("/com/dranovik-attune.RM.maintenance");
+					"/com/dranovik-attune.RM.maintenance";
 
 	public final static String kMaintenanceRelationshipBaseDir = 
-					new String("comaveo-attune");
+					"comaveo-attune";
 
 }

@@ -11,7 +11,6 @@ import com.dranovik.security.DIClassLoaderMS;
 import com.dranovik.security.IDIClassLoader;
 import com.dranovik.utils.JavaTrace;
 import com.dranovik.utils.MaintenanceRelationship;
-import com.ms.com.ComException;
 import com.ms.com.ComFailException;
 import com.ms.com.ComLib;
 import com.ms.lang.SystemX;
@@ -200,9 +199,7 @@ private static AttuneActor loadActor(String actorName, String actorClassPath, St
 
 		// The actor class needs a public no-argument constructor. A class that is not an
 		// AttuneActor fails the cast with ClassCastException.
-		Object objActor = actorClass.newInstance();
-        
-        actor = (AttuneActor)objActor;
+		actor = (AttuneActor)actorClass.newInstance();
 
         // make sure that the interface version matches
 
@@ -235,9 +232,7 @@ public static AttuneActor getActor(String actorName, String actorClassPath, Stri
 {
 	JavaTrace.trace("DIActorManager", JavaTrace.eTraceAllMessages, "getActor(" + actorName + ")" );
 
-	AttuneActor actor = loadActor(actorName, actorClassPath, discoverySection );
-
-	return actor;
+	return loadActor(actorName, actorClassPath, discoverySection );
 }
 
 
@@ -257,8 +252,6 @@ private static void storeLoadedActor(String actorName, AttuneActor actor)
  */
 private static void createActorInterfaces(AttuneActor actor, String discoverySection) throws Exception
 {
-	String section = discoverySection;
-
     String profileName = "";
 
 	// underauthenticate for the discover profile section
@@ -267,30 +260,26 @@ private static void createActorInterfaces(AttuneActor actor, String discoverySec
 
 	IPRProfile profile;
 
-    Boolean bObj;
-    // bObj is used only to trace the flag.
-    bObj = new Boolean(recursionFlag);
-
-	JavaTrace.trace("DIActorManager", JavaTrace.eTraceAllMessages, "m_profileSuperUser.UnderAuthenticate(" + section + "," + profileName + "," + bObj.toString() + ")"  );
+	JavaTrace.trace("DIActorManager", JavaTrace.eTraceAllMessages, "m_profileSuperUser.UnderAuthenticate(" + discoverySection + "," + profileName + "," + recursionFlag + ")"  );
 	JavaTrace.trace("DIActorManager", JavaTrace.eTraceAllMessages, "Underauthenticate for the actors company area"  );
 
 	try
 	{
 		// the maintenance relationship section authenticates at the root
-		if(section.equals(MaintenanceRelationship.kMaintenanceRelationshipSection))
+		if(discoverySection.equals(MaintenanceRelationship.kMaintenanceRelationshipSection))
 		{
 			profile = (IPRProfile)m_profileSuperUser.UnderAuthenticate("/",profileName, recursionFlag);
 		}
 		else	
 		{
-			profile = (IPRProfile)m_profileSuperUser.UnderAuthenticate(section,profileName, recursionFlag);
+			profile = (IPRProfile)m_profileSuperUser.UnderAuthenticate(discoverySection,profileName, recursionFlag);
 		}
 	}
 	catch (ComFailException ex)
 	{
 		JavaTrace.trace("DIActorManager", JavaTrace.eTraceErrorsOnly, "m_profileSuperUser.UnderAuthenticate failed with COM Exception" );
-		JavaTrace.trace("DIActorManager", JavaTrace.eTraceErrorsOnly, "HResult = " + ((ComException)ex).getHResult()  );
-		JavaTrace.trace("DIActorManager", JavaTrace.eTraceErrorsOnly, "Message = " + ((Throwable)ex).getMessage()  );
+		JavaTrace.trace("DIActorManager", JavaTrace.eTraceErrorsOnly, "HResult = " + ex.getHResult()  );
+		JavaTrace.trace("DIActorManager", JavaTrace.eTraceErrorsOnly, "Message = " + ex.getMessage()  );
 
 	    throw new Exception("DIActorManager::createActorInterfaces; unable to underauthenticate profile");
 	}
@@ -320,8 +309,8 @@ private static void createActorInterfaces(AttuneActor actor, String discoverySec
 	catch (ComFailException ex)
 	{
 		JavaTrace.trace("DIActorManager", JavaTrace.eTraceErrorsOnly, "m_profileSuperUser.UnderAuthenticateForScratch failed with COM Exception" );
-		JavaTrace.trace("DIActorManager", JavaTrace.eTraceErrorsOnly, "HResult = " + ((ComException)ex).getHResult()  );
-		JavaTrace.trace("DIActorManager", JavaTrace.eTraceErrorsOnly, "Message = " + ((Throwable)ex).getMessage()  );
+		JavaTrace.trace("DIActorManager", JavaTrace.eTraceErrorsOnly, "HResult = " + ex.getHResult()  );
+		JavaTrace.trace("DIActorManager", JavaTrace.eTraceErrorsOnly, "Message = " + ex.getMessage()  );
 
 		// the profile now belongs to the actor, which releases it
 		JavaTrace.trace("DIActorManager", JavaTrace.eTraceAllMessages, "actor.releaseInterfaces()" );

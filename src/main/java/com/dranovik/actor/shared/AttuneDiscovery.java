@@ -16,7 +16,7 @@ public final class AttuneDiscovery
 //
 ////////////////////////////////////////////////////////////////
 
-private String m_guid = new String();
+private String m_guid = "";
 
 private int m_numEntries;	
 

@@ -11,7 +11,7 @@ private Vector m_parameterList;
 // builds "class[param,param,...]", escaping every parameter
 public String getEventString()
 {
-	String eventString = new String(m_class);
+	String eventString = m_class;
 
 	if (m_parameterList.size() > 0)
 	{
@@ -33,7 +33,7 @@ public String getEventString()
 
 public AttuneEvent()
 {
-	m_class			= new String();
+	m_class			= "";
 	m_parameterList = new Vector();
 }
 
@@ -46,7 +46,7 @@ public AttuneEvent(String eventString) throws Exception
 {
 	int nOffset;
 
-	m_class			= new String();
+	m_class			= "";
 	m_parameterList	= new Vector();
 
 	// check for a general class string
@@ -67,8 +67,6 @@ public AttuneEvent(String eventString) throws Exception
 	// parse out each parameter
 
 	nOffset = paramStart;
-
-	int nOldOffset = -1;
 
 	// findParameter() reads one parameter per call and returns -1 after the last.
 	while ((nOffset = findParameter(eventString, nOffset)) != -1)
@@ -100,9 +98,7 @@ public String getParameter(int index) throws IndexOutOfBoundsException
 private int findParameter(String eventString, int nStartOffset)
 {
 
-		int nEndOffset;
-
-		String param = new String();
+		String param = "";
 
 		// The final character is skipped because it is taken to be the closing ']'. "a[x,y]" gives
 		// "x" and "y". A backslash makes the next character literal, so "a[x\,y]" gives "x,y".
@@ -110,12 +106,10 @@ private int findParameter(String eventString, int nStartOffset)
 		{
 			if (eventString.charAt(j) == ',')
 			{
-				nEndOffset = j;
-
 				// we have our substring
 				m_parameterList.addElement(param);
 
-				return nEndOffset;
+				return j;
 			}
 
 			// parameter has an escape character
@@ -138,7 +132,7 @@ private String formatParameter(String parameter)
 {
 	// escapes the parameter	
 
-	String result = new String();
+	String result = "";
 
 	for(int i=0; i < parameter.length(); i++)
 	{

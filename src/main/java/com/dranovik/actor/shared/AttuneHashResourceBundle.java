@@ -15,7 +15,7 @@ public abstract class AttuneHashResourceBundle extends ResourceBundle {
     //ResourceBundle functions
     public Object handleGetObject(String key) {
         // A missing key gives null, so ResourceBundle falls back to the parent bundle.
-        return (Object) m_hash.get(key);
+        return m_hash.get(key);
     }
     public Enumeration getKeys() {
         return m_hash.keys();

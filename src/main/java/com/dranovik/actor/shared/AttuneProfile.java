@@ -149,7 +149,7 @@ public final class AttuneProfile {
         }
         // Elements are joined with the 0x01 character, so an element must not contain it. An empty
         // array yields "", which readStringList reads back as one empty string.
-        String separatedString = new String("");
+        String separatedString = "";
         for (int x = 0; x < data.length; x++) {
             separatedString += data[x];
             if (x != data.length - 1) {
@@ -176,9 +176,9 @@ public final class AttuneProfile {
         // 45000.75, PR_DATE_DATE stores 45000, PR_DATE_TIME stores 0.75 and PR_DATE keeps both.
         dTmpDate = UOleDateTime.OleDateFromDate(value17);
         if (theKey.getKeyType() == PR_DATE_DATE) {
-            dTmpDate = (new Double(dTmpDate)).intValue(); //take out time
+            dTmpDate = (int) dTmpDate; //take out time
         } else if (theKey.getKeyType() == PR_DATE_TIME) {
-            dTmpDate -= (new Double(dTmpDate)).intValue(); //take out date
+            dTmpDate -= (int) dTmpDate; //take out date
         }
         createKey(key, theKey.getDisplayName(), new Variant(VT_DATE, dTmpDate),
                   theKey.getVolatilityType(), theKey.getKeyType(),
@@ -242,8 +242,7 @@ public final class AttuneProfile {
     }
 
     public short readEnum(String key) throws Exception {
-        Variant readData = readVariant(key, PR_ENUM);
-        return readData.getShort();
+        return readVariant(key, PR_ENUM).getShort();
     }
 
     public String readStringArrayItem(String key, String key2) throws
@@ -255,24 +254,20 @@ public final class AttuneProfile {
                 "Invalid variable for this actor");
         }
         String encarcosedKey = key + "[" + key2 + "]";
-        Variant readData = readValidatedVariant(encarcosedKey,
-                                                PR_STRING);
-        return readData.getString();
+        return readValidatedVariant(encarcosedKey, PR_STRING).getString();
     }
 
     public String readString(String key) throws Exception {
-        Variant readData = readVariant(key, PR_STRING);
-        return readData.getString();
+        return readVariant(key, PR_STRING).getString();
     }
 
     public String[] readStringList(String key) throws Exception {
-        Variant readData = readVariant(key, PR_STRING_LIST);
         int iNumStrings = 0;
         int iLastOcurrence = -1;
-        String aString = readData.getString();
+        String aString = readVariant(key, PR_STRING_LIST).getString();
         //count the 0x01 separated elements
         do {
-            iLastOcurrence = aString.indexOf( (int) 1, iLastOcurrence + 1);
+            iLastOcurrence = aString.indexOf(1, iLastOcurrence + 1);
             iNumStrings++;
         }
         while (iLastOcurrence != -1);
@@ -283,7 +278,7 @@ public final class AttuneProfile {
         // Every element but the last ends at the next separator; the last one takes the rest of
         // the string.
         for (int x = 0; x < stringArray.length - 1; x++) {
-            int new_offset = aString.indexOf( (int) 1, index_offset + 1);
+            int new_offset = aString.indexOf(1, index_offset + 1);
             stringArray[x] = aString.substring(index_offset + 1, new_offset);
             index_offset = new_offset;
         }
@@ -347,7 +342,7 @@ public final class AttuneProfile {
         } else if (theKey.getKeyType() != PR_STRING_LIST) {
             throw new IllegalArgumentException("Bad value type for key");
         }
-        String separatedString = new String("");
+        String separatedString = "";
         for (int x = 0; x < data.length; x++) {
             separatedString += data[x];
             if (x != data.length - 1) {
@@ -380,9 +375,9 @@ public final class AttuneProfile {
         double dTmpDate;
         dTmpDate = UOleDateTime.OleDateFromDate(data);
         if (theKey.getKeyType() == PR_DATE_DATE) {
-            dTmpDate = (new Double(dTmpDate)).intValue(); //take out time
+            dTmpDate = (int) dTmpDate; //take out time
         } else if (theKey.getKeyType() == PR_DATE_TIME) {
-            dTmpDate -= (new Double(dTmpDate)).intValue(); //take out date
+            dTmpDate -= (int) dTmpDate; //take out date
         }
         Variant tmpDateVar = new Variant();
         tmpDateVar.putDate(dTmpDate);
@@ -400,31 +395,26 @@ public final class AttuneProfile {
     }
 
     public int readInt(String key) throws Exception {
-        Variant readData = readVariant(key, PR_INT);
-        return readData.getInt();
+        return readVariant(key, PR_INT).getInt();
 
     }
 
     public Date readDate(String key) throws Exception {
         // Each reader demands its own type code: readDate expects PR_DATE_DATE, readDateTime
         // PR_DATE and readTime PR_DATE_TIME. This matches the truncation done when writing.
-        Variant readData = readVariant(key, PR_DATE_DATE);
-        return UOleDateTime.DateFromOleDate(readData.getDate());
+        return UOleDateTime.DateFromOleDate(readVariant(key, PR_DATE_DATE).getDate());
     }
 
     public Date readDateTime(String key) throws Exception {
-        Variant readData = readVariant(key, PR_DATE);
-        return UOleDateTime.DateFromOleDate(readData.getDate());
+        return UOleDateTime.DateFromOleDate(readVariant(key, PR_DATE).getDate());
     }
 
     public Date readTime(String key) throws Exception {
-        Variant readData = readVariant(key, PR_DATE_TIME);
-        return UOleDateTime.DateFromOleDate(readData.getDate());
+        return UOleDateTime.DateFromOleDate(readVariant(key, PR_DATE_TIME).getDate());
     }
 
     public boolean readBoolean(String key) throws Exception {
-        Variant readData = readVariant(key, PR_BOOL);
-        return readData.getBoolean();
+        return readVariant(key, PR_BOOL).getBoolean();
     }
 
     //these lists are sort of self explanatory
@@ -514,8 +504,7 @@ public final class AttuneProfile {
         // Reads execute at once, whatever m_immediateWriteExecution says. The result collection is
         // then indexed by the key name.
         IPRKeyAttrsCollection foundAttributes = m_profile.ExecuteReadRequests(-1,NO_MESSAGE);
-        Variant indexThis = new Variant(key);
-        Variant dispatch = foundAttributes.Item(indexThis);
+        Variant dispatch = foundAttributes.Item(new Variant(key));
         //This can be released, it isn't needed.
         ComLib.release(foundAttributes);
         IPRKeyAttr theKey = (IPRKeyAttr) dispatch.getDispatch();
@@ -557,5 +546,5 @@ public final class AttuneProfile {
     private IPRProfile m_profile;
     private boolean m_immediateWriteExecution = true;
     private static final int INVALID_HANDLE_VALUE = -1;
-    private static final String NO_MESSAGE = new String("");
+    private static final String NO_MESSAGE = "";
 };

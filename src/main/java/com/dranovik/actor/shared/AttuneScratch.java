@@ -56,10 +56,10 @@ public final class AttuneScratch {
 	}
 	
 	/**
-	 * new Boolean(String) gives true only for "true" in any case. Any other text gives false.
+	 * Boolean.parseBoolean gives true only for "true" in any case. Any other text gives false.
 	 */
 	public boolean readBoolean(String key) throws Exception {		
-		return (new Boolean(readRawString(key))).booleanValue();		
+		return Boolean.parseBoolean(readRawString(key));		
 	}
 
 	public void setScratchInterface(IPRScratchItemsCollection scratch) {
@@ -71,7 +71,7 @@ public final class AttuneScratch {
 	}
 
 	public void write(String key, boolean value) throws Exception {
-		writeRawString( key, (new Boolean(value)).toString() );
+		writeRawString( key, String.valueOf(value) );
 	}
 
 	/**
@@ -95,7 +95,7 @@ public final class AttuneScratch {
 	 * string.
 	 */
 	public void write(String key, String[] values) throws Exception {	
-		String rawString = new String("");
+		String rawString = "";
 		
 		for( int i=0; i<values.length; i++ ) {
 			rawString += values[i];
@@ -110,9 +110,8 @@ public final class AttuneScratch {
 	private void writeRawString(String key, String value) throws Exception {
 		JavaTrace.trace( "AttuneScratch", JavaTrace.eTraceAllMessages, "writeData(" + key + "," + value + ")" );
 		
-		Variant varKey = new Variant( key );
 		// Each item taken from Item is released right after use.
-		IPRScratchItem item = (IPRScratchItem)(m_scratch.Item( varKey ).getDispatch());
+		IPRScratchItem item = (IPRScratchItem)(m_scratch.Item( new Variant( key ) ).getDispatch());
 		item.putValue( value );
 		ComLib.release( item );		
 	}
@@ -120,9 +119,7 @@ public final class AttuneScratch {
 	private String readRawString(String key) throws Exception {
 		JavaTrace.trace( "AttuneScratch", JavaTrace.eTraceAllMessages, "readData(" + key + ")" );
 		
-		Variant varKey = new Variant( key );
-				
-		IPRScratchItem item = (IPRScratchItem)(m_scratch.Item( varKey ).getDispatch());
+		IPRScratchItem item = (IPRScratchItem)(m_scratch.Item( new Variant( key ) ).getDispatch());
 
 		String value = item.getValue();
 			
@@ -136,7 +133,7 @@ public final class AttuneScratch {
 	 * Unlike write, createKey declares no checked exception.
 	 */
 	public void createKey(String key, boolean value) {
-		createRawStringKey( key, (new Boolean(value)).toString() );
+		createRawStringKey( key, String.valueOf(value) );
 	}
 
 	public void createKey(String key, Date value) {
@@ -152,7 +149,7 @@ public final class AttuneScratch {
 	}
 
 	public void createKey(String key, String[] values) {
-		String rawString = new String("");
+		String rawString = "";
 		
 		for( int i=0; i<values.length; i++ ) {
 			rawString += values[i];

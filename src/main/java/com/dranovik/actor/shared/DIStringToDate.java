@@ -19,11 +19,11 @@ public class DIStringToDate {
 		
 	    GregorianCalendar calendar =
 	    	new GregorianCalendar(
-			Integer.valueOf( year ).intValue(),
-			Integer.valueOf( month ).intValue() -1,
-			Integer.valueOf( day ).intValue(),
-			Integer.valueOf( hours ).intValue(),
-			Integer.valueOf( minutes ).intValue() );
+			Integer.parseInt( year ),
+			Integer.parseInt( month ) -1,
+			Integer.parseInt( day ),
+			Integer.parseInt( hours ),
+			Integer.parseInt( minutes ) );
 	    		
 	    return calendar.getTime(); 
 	}
