@@ -212,15 +212,15 @@ public abstract class AttuneActor
 		}
 	}
 
-	public final void setTargetInterface(IATarget TargetInterface)
+	public final void setTargetInterface(IATarget targetInterface)
 	{
 		if(m_target != null)
 		{
-			m_target.setTargetInterface(TargetInterface);
+			m_target.setTargetInterface(targetInterface);
 		}
 		else
 		{
-			ComLib.release(TargetInterface);
+			ComLib.release(targetInterface);
 		}
 	}
 

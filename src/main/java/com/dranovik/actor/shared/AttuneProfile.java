@@ -71,26 +71,26 @@ public final class AttuneProfile {
                   theKey.getIsReadOnly(), new Variant());
     }
 
-    public void createKey(String key, int value1) throws Exception {
+    public void createKey(String key, int value) throws Exception {
         AttuneGeneratedKey theKey = m_profileDataGenerated.getKey(key);
         if (theKey == null) {
             throw new IllegalArgumentException("Invalid key identifier");
         } else if (theKey.getKeyType() != PR_INT) {
             throw new IllegalArgumentException("Bad value type for key");
         }
-        createKey(key, theKey.getDisplayName(), new Variant(value1),
+        createKey(key, theKey.getDisplayName(), new Variant(value),
                   theKey.getVolatilityType(), theKey.getKeyType(),
                   theKey.getIsReadOnly(), new Variant());
     }
 
-    public void createKey(String key, boolean value2) throws Exception {
+    public void createKey(String key, boolean value) throws Exception {
         AttuneGeneratedKey theKey = m_profileDataGenerated.getKey(key);
         if (theKey == null) {
             throw new IllegalArgumentException("Invalid key identifier");
         } else if (theKey.getKeyType() != PR_BOOL) {
             throw new IllegalArgumentException("Bad value type for key");
         }
-        createKey(key, theKey.getDisplayName(), new Variant(value2),
+        createKey(key, theKey.getDisplayName(), new Variant(value),
                   theKey.getVolatilityType(), theKey.getKeyType(),
                   theKey.getIsReadOnly(), new Variant());
     }
@@ -110,13 +110,13 @@ public final class AttuneProfile {
                   theKey.getIsReadOnly(), new Variant());
     }
 
-    public void createStringArrayKeyAndItem(String key, String key2,
+    public void createStringArrayKeyAndItem(String key, String index,
                                             String string) throws
         IllegalArgumentException, Exception {
         // Queues the container first and the item second, so both land in the same batch when
         // writes are deferred.
         createStringArrayKey(key);
-        createStringArrayItem(key, key2, string);
+        createStringArrayItem(key, index, string);
     }
 
     public void createEnumKey(String key,
@@ -161,7 +161,7 @@ public final class AttuneProfile {
                   theKey.getIsReadOnly(), new Variant());
     }
 
-    public void createKey(String key, Date value17) throws Exception {
+    public void createKey(String key, Date value) throws Exception {
         AttuneGeneratedKey theKey = m_profileDataGenerated.getKey(key);
         if (theKey == null) {
             throw new IllegalArgumentException("Invalid key identifier");
@@ -174,7 +174,7 @@ public final class AttuneProfile {
         double dTmpDate;
         // An OLE date keeps days in the integer part and time of day in the fraction. For
         // 45000.75, PR_DATE_DATE stores 45000, PR_DATE_TIME stores 0.75 and PR_DATE keeps both.
-        dTmpDate = UOleDateTime.OleDateFromDate(value17);
+        dTmpDate = UOleDateTime.OleDateFromDate(value);
         if (theKey.getKeyType() == PR_DATE_DATE) {
             dTmpDate = (int) dTmpDate; //take out time
         } else if (theKey.getKeyType() == PR_DATE_TIME) {
@@ -185,7 +185,7 @@ public final class AttuneProfile {
                   theKey.getIsReadOnly(), new Variant());
     }
 
-    public void createStringArrayItem(String key, String key2, String value) throws
+    public void createStringArrayItem(String key, String index, String value) throws
         IllegalArgumentException, Exception {
 
         AttuneGeneratedKey theKey = m_profileDataGenerated.getKey(key);
@@ -194,11 +194,11 @@ public final class AttuneProfile {
         } else if (theKey.getKeyType() != PR_STRING_ARRAY) {
             throw new IllegalArgumentException("Bad value type for key");
         }
-        // Array items are addressed as key[key2], e.g. "Tags[2]" for key "Tags" and key2 "2". Each
+        // Array items are addressed as key[index], e.g. "Tags[2]" for key "Tags" and index "2". Each
         // item is created as a PR_STRING with an empty display name, volatility 0 and the
         // container's read-only flag.
-        String encarcosedKey = key + "[" + key2 + "]";
-        createKey(encarcosedKey, "", new Variant(value), 0, PR_STRING,
+        String itemKey = key + "[" + index + "]";
+        createKey(itemKey, "", new Variant(value), 0, PR_STRING,
                   theKey.getIsReadOnly(), new Variant());
     }
 
@@ -215,27 +215,27 @@ public final class AttuneProfile {
         }
     }
 
-    public void deleteStringArrayItem(String key, String key2) throws
+    public void deleteStringArrayItem(String key, String index) throws
         IllegalArgumentException {
         if (!isWritableVariable(key)) {
             throw new IllegalArgumentException(
                 "Invalid variable for this actor");
         }
-        // Queues deletion of the single item key[key2] only.
-        String encarcosedKey = key + "[" + key2 + "]";
-        m_profile.AddDeleteKeyRequest(encarcosedKey);
+        // Queues deletion of the single item key[index] only.
+        String itemKey = key + "[" + index + "]";
+        m_profile.AddDeleteKeyRequest(itemKey);
         if (m_immediateWriteExecution) {
             m_profile.ExecuteWriteRequests( -1, NO_MESSAGE);
         }
     }
 
-    public void createKeyLink(String key, String key2) throws
+    public void createKeyLink(String key, String link) throws
         IllegalArgumentException {
         if (!isWritableVariable(key)) {
             throw new IllegalArgumentException(
                 "Invalid variable for this actor");
         }
-        m_profile.AddCreateLinkKeyRequest(key, key2);
+        m_profile.AddCreateLinkKeyRequest(key, link);
         if (m_immediateWriteExecution) {
             m_profile.ExecuteWriteRequests( -1, NO_MESSAGE);
         }
@@ -245,16 +245,16 @@ public final class AttuneProfile {
         return readVariant(key, PR_ENUM).getShort();
     }
 
-    public String readStringArrayItem(String key, String key2) throws
+    public String readStringArrayItem(String key, String index) throws
         IllegalArgumentException, Exception {
-        // Only the container name is checked against the declared lists. The item name key[key2]
+        // Only the container name is checked against the declared lists. The item name key[index]
         // is read without that check and must have type PR_STRING.
         if (!isReadableVariable(key)) {
             throw new IllegalArgumentException(
                 "Invalid variable for this actor");
         }
-        String encarcosedKey = key + "[" + key2 + "]";
-        return readValidatedVariant(encarcosedKey, PR_STRING).getString();
+        String itemKey = key + "[" + index + "]";
+        return readValidatedVariant(itemKey, PR_STRING).getString();
     }
 
     public String readString(String key) throws Exception {
@@ -308,7 +308,7 @@ public final class AttuneProfile {
 
     }
 
-    public void writeStringArrayItem(String key, String key2, String value) throws
+    public void writeStringArrayItem(String key, String index, String value) throws
         IllegalArgumentException {
         AttuneGeneratedKey theKey = m_profileDataGenerated.getKey(key);
         if (theKey == null) {
@@ -316,10 +316,10 @@ public final class AttuneProfile {
         } else if (theKey.getKeyType() != PR_STRING_ARRAY) {
             throw new IllegalArgumentException("Bad value type for key");
         }
-        String encarcosedKey = key + "[" + key2 + "]";
-        // Uses a raw-value modify request instead of writeVariant. The item name key[key2] is not
+        String itemKey = key + "[" + index + "]";
+        // Uses a raw-value modify request instead of writeVariant. The item name key[index] is not
         // itself checked against the generated list.
-        m_profile.AddModifyRawValueRequest(encarcosedKey, value);
+        m_profile.AddModifyRawValueRequest(itemKey, value);
         if (m_immediateWriteExecution) {
             m_profile.ExecuteWriteRequests( -1, NO_MESSAGE);
         }
@@ -458,19 +458,19 @@ public final class AttuneProfile {
     }
 
     /**
-     * Every caller in this class passes the display name as parentKeyName. A volatility outside 0
-     * to 2 fails only here, when the key is created, and then nothing is queued.
+     * A volatility outside 0 to 2 fails only here, when the key is created, and then nothing is
+     * queued.
      */
-    private void createKey(String keyName, String parentKeyName,
-                           Variant keyValue1, int volatilityType, int keyType,
-                           boolean bIsReadOnly, Variant value3) throws
+    private void createKey(String keyName, String displayName,
+                           Variant keyValue, int volatilityType, int keyType,
+                           boolean bIsReadOnly, Variant enumOptions) throws
         Exception {
         //reject a bad volatility type before sending a request to the profile
         if (volatilityType >= 0 &&
             volatilityType <= 2) {
-            m_profile.AddCreateKeyRequest2(keyName, keyType, keyValue1,
-                                          volatilityType, 0, parentKeyName,
-                                          bIsReadOnly, value3);
+            m_profile.AddCreateKeyRequest2(keyName, keyType, keyValue,
+                                          volatilityType, 0, displayName,
+                                          bIsReadOnly, enumOptions);
             if (m_immediateWriteExecution) {
                 m_profile.ExecuteWriteRequests( -1, NO_MESSAGE);
             }
