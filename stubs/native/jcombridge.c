@@ -75,9 +75,9 @@ JNIEXPORT jobject JNICALL Java_com_dranovik_jcom_prprof_PRProfileSuperKeyAuth_Ge
 
 #define PACT_HELPER(name) Java_com_dranovik_jcom_actorutils_DIPactHelper_##name
 
-JNIEXPORT jboolean JNICALL PACT_HELPER(WindowIsOwnedByProcess)(JNIEnv *env, jobject self, jint handle, jstring windowClass)
+JNIEXPORT jboolean JNICALL PACT_HELPER(WindowIsOwnedByProcess)(JNIEnv *env, jobject self, jint handle, jstring processName)
 {
-	FORWARD(Boolean, PACT, "WindowIsOwnedByProcess", "(I" STR ")Z", handle, windowClass)
+	FORWARD(Boolean, PACT, "WindowIsOwnedByProcess", "(I" STR ")Z", handle, processName)
 }
 
 JNIEXPORT jboolean JNICALL PACT_HELPER(FileExists)(JNIEnv *env, jobject self, jstring path)

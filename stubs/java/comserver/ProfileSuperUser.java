@@ -47,6 +47,6 @@ final class ProfileSuperUser implements IPRProfileSuperUser
 	public void AddLinkRequest(String keyName, boolean link) { throw ProfileServer.notImplemented(); }
 	public void AddCreateNullKeyRequest(String keyName, int type, int privacy, int volatility, String sectionName, boolean isLinked, Variant varEnums) { throw ProfileServer.notImplemented(); }
 	public int ExecuteWriteRequests(int option, String sectionName) { throw ProfileServer.notImplemented(); }
-	public void AddCreateKeyRequest2(String keyName, int type, Variant newValue, int privacy, int volatility, String sectionName, boolean isLeaf, Variant varEnums) { throw ProfileServer.notImplemented(); }
+	public void AddCreateKeyRequest2(String keyName, int type, Variant newValue, int privacy, int volatility, String sectionName, boolean isLinked, Variant varEnums) { throw ProfileServer.notImplemented(); }
 	public void ResetPassword() { throw ProfileServer.notImplemented(); }
 }

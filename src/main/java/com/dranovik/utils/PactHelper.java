@@ -19,10 +19,10 @@ PactHelper
 	 */
 	private static IDIPactHelper m_PactHelper;
 	
-public boolean WindowIsOwnedByProcess(int hWnd, String ProcessName)
+public boolean WindowIsOwnedByProcess(int hWnd, String processName)
 {
 
-	return m_PactHelper.WindowIsOwnedByProcess(hWnd, ProcessName);
+	return m_PactHelper.WindowIsOwnedByProcess(hWnd, processName);
 
 }
 
@@ -59,9 +59,9 @@ PactHelper()
 }
 
 public final int
-GetRegistryLong(int hive, String key, String valueName)
+GetRegistryLong(int hive, String subKey, String valueName)
 {
-	return m_PactHelper.GetRegistryLong(hive, key, valueName);
+	return m_PactHelper.GetRegistryLong(hive, subKey, valueName);
 }
 
 public final int
@@ -77,9 +77,9 @@ IsWindows95()
 }
 
 public final boolean
-KeyExists(int hive, String subkey)
+KeyExists(int hive, String subKey)
 {
-	return m_PactHelper.KeyExists(hive, subkey);
+	return m_PactHelper.KeyExists(hive, subKey);
 }
 
 public final String
@@ -158,13 +158,13 @@ GetWindowsDirectory()
  * Same rule as GetINIString: an empty value is reported as key or value not found.
  */
 public final String
-GetRegistryString(int hive, String key, String valueName)
+GetRegistryString(int hive, String subKey, String valueName)
 	throws Exception, FileNotFoundException
 {
 	String result = "";
 	try
 	{
-		result = m_PactHelper.GetRegistryString(hive, key, valueName);
+		result = m_PactHelper.GetRegistryString(hive, subKey, valueName);
 	}
 	catch (Exception DIEx)
 	{
@@ -177,17 +177,17 @@ GetRegistryString(int hive, String key, String valueName)
 	return result;
 }
 
-public boolean IsProcessRunning(String FilePath)
+public boolean IsProcessRunning(String filePath)
 {
 
-	return m_PactHelper.IsProcessRunning(FilePath);
+	return m_PactHelper.IsProcessRunning(filePath);
 
 }
 
-public boolean WindowContainsStaticText(int hWnd, String SearchText)
+public boolean WindowContainsStaticText(int hWnd, String searchText)
 {
 
-	return m_PactHelper.WindowContainsStaticText(hWnd, SearchText);
+	return m_PactHelper.WindowContainsStaticText(hWnd, searchText);
 
 }
 

@@ -16,31 +16,28 @@ public class DIPactHelper implements IUnknown, NoAutoScripting, IDIPactHelper {
 	public static final _Guid clsid = new _Guid(-494502096, (short) 9220, (short) 4562, (byte) -121, (byte) -90,
 			(byte) -87, (byte) 59, (byte) -117, (byte) 82, (byte) 58, (byte) -80);
 	
-	/**
-	 * Parameter names differ from those in IDIPactHelper. The calls bind by method, not by name.
-	 */
-	native public boolean WindowIsOwnedByProcess(int handle, String windowClass);
+	native public boolean WindowIsOwnedByProcess(int hWnd, String processName);
 	native public boolean FileExists(String path);
 	native public String GetFileVersion(String path);
-	native public String GetINIString(String path, String iniSection, String iniVar);
+	native public String GetINIString(String file, String section, String key);
 	native public String GetProcessPath(int processId);
-	native public String GetRegistryString(int rootKey, String key, String var);
+	native public String GetRegistryString(int hive, String subKey, String valueName);
 	native public String GetSystemDirectory();
 	native public String GetWindowsDirectory();
-	native public String EnumSubKey(int rootKey, String key, int index);
-	native public String EnumValue(int rootKey, String key, int index);
+	native public String EnumSubKey(int hive, String subKey, int index);
+	native public String EnumValue(int hive, String subKey, int index);
 	
-	native public boolean IsProcessRunning(String processName);
-	native public boolean WindowContainsStaticText(int handle, String search);
+	native public boolean IsProcessRunning(String filePath);
+	native public boolean WindowContainsStaticText(int hWnd, String searchText);
 	native public boolean IsNT4();
 	native public boolean IsWindows95();
 	native public boolean IsWindows98();
 	
 	native public int GetFileSize(String path);
-	native public int GetRegistryLong(int rootKey, String key, String var);
-	native public boolean ValueExists(int rootKey, String key, String value);
-	native public int GetValueCount(int rootKey, String key);
-	native public int GetSubKeyCount(int rootKey, String key);
+	native public int GetRegistryLong(int hive, String subKey, String valueName);
+	native public boolean ValueExists(int hive, String subKey, String valueName);
+	native public int GetValueCount(int hive, String subKey);
+	native public int GetSubKeyCount(int hive, String subKey);
 	
-	native public boolean KeyExists(int rootKey, String key);
+	native public boolean KeyExists(int hive, String subKey);
 }

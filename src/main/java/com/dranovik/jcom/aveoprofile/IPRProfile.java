@@ -25,7 +25,7 @@ public interface IPRProfile extends IUnknown {
 
 	public void AddDeleteKeyRequest(String key); 
 
-	public void AddModifyValueRequest(String key, Variant defaultValue); 
+	public void AddModifyValueRequest(String key, Variant value); 
 
 	public void AddCreateKeyRequest(String key, int valueType, String defaultValue, int privacy, int volatility, String shortDescription, boolean backupValueIfModified, Variant valueRestrictions); 
 

@@ -17,28 +17,24 @@ public class PRProfile implements IUnknown, NoAutoScripting, IPRProfile {
 
 	public native void AddModifyRawValueRequest(String key, String rawValue); 
 
-	public native void GrantSectionAccess(String key); 
+	public native void GrantSectionAccess(String section); 
 
-	public native IPRKeyAttrsCollection ExecuteReadRequests(int count, String list); 
+	public native IPRKeyAttrsCollection ExecuteReadRequests(int flags, String section); 
 
-	public native void AddCreateLinkKeyRequest(String key, String link); 
+	public native void AddCreateLinkKeyRequest(String target, String link); 
 
 	public native void AddDeleteKeyRequest(String key); 
 
 	public native void AddModifyValueRequest(String key, Variant value); 
 
-	/**
-	 * Arguments bind by position to IPRProfile.AddCreateKeyRequest, so these parameter names do
-	 * not set their meaning.
-	 */
-	public native void AddCreateKeyRequest(String key, int type, 
-				String shortDesc, int privacy, 
-				int volatility, String longDesc, 
-				boolean backup, Variant restrString); 
+	public native void AddCreateKeyRequest(String key, int valueType, 
+				String defaultValue, int privacy, 
+				int volatility, String shortDescription, 
+				boolean backupValueIfModified, Variant valueRestrictions); 
 
-	public native int ExecuteWriteRequests(int count, String list); 
+	public native int ExecuteWriteRequests(int flags, String section); 
 
-	public native void AddCreateKeyRequest2(String key, int type,
-			Variant format, int privacy, int volatility,
-			String shortDesc, boolean backup, Variant restrMask);
+	public native void AddCreateKeyRequest2(String key, int valueType,
+			Variant defaultValue, int privacy, int volatility,
+			String shortDescription, boolean backupValueIfModified, Variant valueRestrictions);
 }

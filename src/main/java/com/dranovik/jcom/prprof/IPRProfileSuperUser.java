@@ -27,19 +27,15 @@ public interface IPRProfileSuperUser extends IPRProfile {
 	public abstract void AddDeleteKeyRequest (String keyName);
 	public abstract void AddModifyValueRequest (String keyName, Variant newValue);
 	public abstract IPRKeyAttrsCollection ExecuteReadAllKeysInSection (String sectionName);
-	/**
-	 * The boolean before varEnums sits in the same position as in IPRProfile, whatever its name
-	 * here.
-	 */
-	public abstract void AddCreateKeyRequest (String keyName, int type, String rawValue, int privacy, int volatility, String sectionName, boolean private5, Variant varEnums);
-	public abstract void AddModifyPrivacyRequest (String keyName, int private2);
+	public abstract void AddCreateKeyRequest (String keyName, int type, String rawValue, int privacy, int volatility, String sectionName, boolean isLinked, Variant varEnums);
+	public abstract void AddModifyPrivacyRequest (String keyName, int privacy);
 	public abstract void AddLinkRequest (String keyName, boolean link);
 	/**
 	 * Same as AddCreateKeyRequest, but with no value argument at all.
 	 */
-	public abstract void AddCreateNullKeyRequest (String keyName, int type, int privacy, int volatility, String sectionName, boolean private2, Variant varEnums);
+	public abstract void AddCreateNullKeyRequest (String keyName, int type, int privacy, int volatility, String sectionName, boolean isLinked, Variant varEnums);
 	public abstract int ExecuteWriteRequests (int option, String sectionName);
-	public abstract void AddCreateKeyRequest2 (String keyName, int type, Variant newValue, int privacy, int volatility, String sectionName, boolean isLeaf, Variant varEnums);
+	public abstract void AddCreateKeyRequest2 (String keyName, int type, Variant newValue, int privacy, int volatility, String sectionName, boolean isLinked, Variant varEnums);
 	public abstract void ShutdownDAO();
 	public abstract void ResetPassword();
 }

@@ -32,12 +32,12 @@ public class PRProfileSuperUser implements IUnknown,NoAutoScripting, IPRProfileS
 	 * privacy and volatility are ints, like the EPrivacy and EVolatility constants, and the value
 	 * goes in raw as a String.
 	 */
-	public native void AddCreateKeyRequest (String keyName, int type, String rawValue, int privacy, int volatility, String sectionName, boolean private5, Variant varEnums);
-	public native void AddModifyPrivacyRequest (String keyName, int private2);
+	public native void AddCreateKeyRequest (String keyName, int type, String rawValue, int privacy, int volatility, String sectionName, boolean isLinked, Variant varEnums);
+	public native void AddModifyPrivacyRequest (String keyName, int privacy);
 	public native void AddLinkRequest (String keyName, boolean link);
-	public native void AddCreateNullKeyRequest (String keyName, int type, int privacy, int volatility, String sectionName, boolean private2, Variant varEnums);
+	public native void AddCreateNullKeyRequest (String keyName, int type, int privacy, int volatility, String sectionName, boolean isLinked, Variant varEnums);
 	public native int ExecuteWriteRequests (int option, String sectionName);
-	public native void AddCreateKeyRequest2 (String keyName, int type, Variant newValue, int privacy, int volatility, String sectionName, boolean isLeaf, Variant varEnums);
+	public native void AddCreateKeyRequest2 (String keyName, int type, Variant newValue, int privacy, int volatility, String sectionName, boolean isLinked, Variant varEnums);
 	public native void ShutdownDAO();
 	public native void ResetPassword();
 }
