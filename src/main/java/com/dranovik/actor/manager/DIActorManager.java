@@ -149,10 +149,7 @@ public static void unloadAll()
 
 	}
 
-	if (m_bInitialized == true)
-    {
-        m_profileSuperUser.ShutdownDAO();
-    }
+	shutdownDAO();
 
 
     // The table is emptied even when not initialized, so every later getActor() loads afresh.
